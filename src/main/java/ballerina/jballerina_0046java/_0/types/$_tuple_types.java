@@ -1,0 +1,4 @@
+package ballerina.jballerina_0046java._0.types;
+
+public class $_tuple_types {
+}
