@@ -46,17 +46,13 @@ public class $value$StackFrameImpl implements BObject {
     }
 
     private BString toString(Strand strand) {
+        String space = $_string_constants_0.$bString6.getValue();
         Object moduleName = get($_string_constants_0.$bString3);
-        String moduleNamePart = moduleName == null ? ""
-                : $_string_constants_0.$bString7.getValue() + moduleName + $_string_constants_0.$bString6.getValue();
-        return StringUtils.fromString($_string_constants_0.$bString4.getValue()
-                + get($_string_constants_0.$bString5) + $_string_constants_0.$bString6.getValue()
-                + moduleNamePart
-                + $_string_constants_0.$bString8.getValue() + get($_string_constants_0.$bString9)
-                + $_string_constants_0.$bString6.getValue()
+        return StringUtils.fromString($_string_constants_0.$bString4.getValue() + get($_string_constants_0.$bString5)
+                + space + (moduleName == null ? "" : $_string_constants_0.$bString7.getValue() + moduleName + space)
+                + $_string_constants_0.$bString8.getValue() + get($_string_constants_0.$bString9) + space
                 + $_string_constants_0.$bString10.getValue()
-                + ballerina_values_to_Java.getStringValue(strand,
-                                                          (long) get($_string_constants_0.$bString11)).getValue());
+                + ballerina_values_to_Java.getStringValue(strand, (long) get($_string_constants_0.$bString11)));
     }
 
     @Override
