@@ -76,7 +76,7 @@ public class $_init extends ValueCreator {
         $_typeref_type_constants.$populate_typeref_types();
         $_array_type_constants.$populate_array_types();
         $_tuple_type_constants.$populate_tuple_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_object_types.$populate$type$JObject();
         $_object_types.$populate$type$SpanImpl();
         $_object_types.$populate$type$StackFrameImpl();
