@@ -15,12 +15,12 @@ public class $_array_type_constants {
     }
 
     static void populateClassOrArrayTypeArray() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType3, 1,
+        $arrayType0.setElementType($_union_type_constants.$unionType3, 1,
                                                   false);
     }
 
     static void populateCloneableArray() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1,
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1,
                                                   false);
     }
 

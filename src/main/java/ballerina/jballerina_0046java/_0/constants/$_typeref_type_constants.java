@@ -46,43 +46,43 @@ public class $_typeref_type_constants {
     }
 
     static void populateJObjectTypeRef() {
-        ((BTypeReferenceType) $typeRefType$JObject).setReferredType($_init.$type$JObject);
+        $typeRefType$JObject.setReferredType($_init.$type$JObject);
     }
 
     static void populateClassTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Class).setReferredType(PredefinedTypes.TYPE_STRING);
+        $typeRefType$Class.setReferredType(PredefinedTypes.TYPE_STRING);
     }
 
     static void populateIdentifierTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Identifier).setReferredType(PredefinedTypes.TYPE_STRING);
+        $typeRefType$Identifier.setReferredType(PredefinedTypes.TYPE_STRING);
     }
 
     static void populateArrayTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ArrayType).setReferredType($_init.$type$ArrayType);
+        $typeRefType$ArrayType.setReferredType($_init.$type$ArrayType);
     }
 
     static void populateConstructorDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ConstructorData).setReferredType($_init.$type$ConstructorData);
+        $typeRefType$ConstructorData.setReferredType($_init.$type$ConstructorData);
     }
 
     static void populateMethodDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$MethodData).setReferredType($_init.$type$MethodData);
+        $typeRefType$MethodData.setReferredType($_init.$type$MethodData);
     }
 
     static void populateFieldDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$FieldData).setReferredType($_init.$type$FieldData);
+        $typeRefType$FieldData.setReferredType($_init.$type$FieldData);
     }
 
     static void populateObjectDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ObjectData).setReferredType($_init.$type$ObjectData);
+        $typeRefType$ObjectData.setReferredType($_init.$type$ObjectData);
     }
 
     static void populateCloneableTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Cloneable).setReferredType($_init.$type$Cloneable);
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable);
     }
 
     static void populateJavaClassNotFoundErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$JavaClassNotFoundError).setReferredType($_init.$type$JavaClassNotFoundError);
+        $typeRefType$JavaClassNotFoundError.setReferredType($_init.$type$JavaClassNotFoundError);
     }
 
     public static void $populate_typeref_types() {
