@@ -35,13 +35,12 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createStringOrNullMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType0.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalStringOrNullMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType0.setOriginalMemberTypes(types1);
     }
 
     static void createStringOrNullMembers(Type[] types) {
@@ -55,13 +54,12 @@ public class $_union_type_constants {
     }
 
     static void populateHandleOrError() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createHandleOrErrorMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType1.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalHandleOrErrorMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType1.setOriginalMemberTypes(types1);
     }
 
     static void createHandleOrErrorMembers(Type[] types) {
@@ -75,13 +73,12 @@ public class $_union_type_constants {
     }
 
     static void populateJObjectOrError() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createJObjectOrErrorMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType2.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalJObjectOrErrorMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType2.setOriginalMemberTypes(types1);
     }
 
     static void createJObjectOrErrorMembers(Type[] types) {
@@ -95,13 +92,12 @@ public class $_union_type_constants {
     }
 
     static void populateClassOrArrayType() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createClassOrArrayTypeMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType3.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalClassOrArrayTypeMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType3.setOriginalMemberTypes(types1);
     }
 
     static void createClassOrArrayTypeMembers(Type[] types) {
@@ -115,37 +111,35 @@ public class $_union_type_constants {
     }
 
     static void populateXmlNodeTypes() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createXmlNodeTypesMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4];
+        $unionType4.setMemberTypes(types);
+        Type[] types1 = new Type[4];
         createOriginalXmlNodeTypesMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType4.setOriginalMemberTypes(types1);
     }
 
     static void createXmlNodeTypesMembers(Type[] types) {
         types[0] = PredefinedTypes.TYPE_ELEMENT;
         types[1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalXmlNodeTypesMembers(Type[] types) {
         types[0] = PredefinedTypes.TYPE_ELEMENT;
         types[1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void populateErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType5;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createErrorOrNullMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType5.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalErrorOrNullMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType5.setOriginalMemberTypes(types1);
     }
 
     static void createErrorOrNullMembers(Type[] types) {
@@ -159,33 +153,31 @@ public class $_union_type_constants {
     }
 
     static void populateJObjectParameterizedOrError() {
-        BUnionType type = (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createJObjectParameterizedOrErrorMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType6.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalJObjectParameterizedOrErrorMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType6.setOriginalMemberTypes(types1);
     }
 
     static void createJObjectParameterizedOrErrorMembers(Type[] types) {
-        types[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$JObject, (int) 1);
+        types[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$JObject, 1);
         types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalJObjectParameterizedOrErrorMembers(Type[] types) {
-        types[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$JObject, (int) 1);
+        types[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$JObject, 1);
         types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateModuleErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createModuleErrorOrNullMembers(types);
-        type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        $unionType7.setMemberTypes(types);
+        Type[] types1 = new Type[2];
         createOriginalModuleErrorOrNullMembers(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType7.setOriginalMemberTypes(types1);
     }
 
     static void createModuleErrorOrNullMembers(Type[] types) {
