@@ -42,7 +42,7 @@ public class $_object_types {
         //Add attached functions
         objectType.setGeneratedInitMethod(
                 new BMethodType("$init$", $_module_constants.$module0,
-                (BObjectType) $_init.$type$SpanImpl,
+                objectType,
                 new BFunctionType($_module_constants.$module0,
                 new Parameter[]{new Parameter(
                 "startIndex", false, null, PredefinedTypes.TYPE_INT),
@@ -55,7 +55,7 @@ public class $_object_types {
                 , 9L));
         objectType.setInitMethod(
                 new BMethodType("init", $_module_constants.$module0,
-                (BObjectType) $_init.$type$SpanImpl,
+                objectType,
                 new BFunctionType($_module_constants.$module0,
                 new Parameter[]{new Parameter(
                 "startIndex", false, null, PredefinedTypes.TYPE_INT),
@@ -86,7 +86,7 @@ public class $_object_types {
         //Add attached functions
         objectType.setGeneratedInitMethod(
                 new BMethodType("$init$", $_module_constants.$module0,
-                (BObjectType) $_init.$type$StackFrameImpl,
+                objectType,
                 new BFunctionType($_module_constants.$module0,
                 new Parameter[]{new Parameter(
                 "callableName", false, null, PredefinedTypes.TYPE_STRING),
@@ -101,7 +101,7 @@ public class $_object_types {
                 , 9L));
         objectType.setInitMethod(
                 new BMethodType("init", $_module_constants.$module0,
-                (BObjectType) $_init.$type$StackFrameImpl,
+                objectType,
                 new BFunctionType($_module_constants.$module0,
                 new Parameter[]{new Parameter(
                 "callableName", false, null, PredefinedTypes.TYPE_STRING),
